@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.alvirel.positive_thinking_power_secrets_of_success.How_Successful_People_Thinking_Activity;
+import com.alvirel.positive_thinking_power_secrets_of_success.how_successful_people_thinking_3;
+
+/**
+ * OnClickListener that opens how_successful_people_thinking_3.
+ */
+public class LaunchSuccessful3Listener implements  View.OnClickListener{
+
+    /**
+     * Serves both as the Context that names the explicit target class and as the activity that
+     * starts it.
+     */
+    public final How_Successful_People_Thinking_Activity activity;
+    public final Animation animation;
+
+    public LaunchSuccessful3Listener(How_Successful_People_Thinking_Activity host, Animation anim) {
+        activity = host;
+        animation = anim;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The target is an explicit class, so no intent resolution is involved; the view animates
+        // only after the launch is requested.
+        Intent in33 = new Intent(activity,how_successful_people_thinking_3.class);
+        activity.startActivity(in33);
+        v.startAnimation(animation);
+    }
+}

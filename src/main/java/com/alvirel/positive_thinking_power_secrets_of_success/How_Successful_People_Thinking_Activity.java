@@ -22,7 +22,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.navigation.NavigationView;
 
-import app.helpers.IntentHelper;
+import app.util.IntentHelper;
 
 import app.listeners.LaunchSuccessful1Listener;
 import app.listeners.LaunchThinkingPower2Listener;

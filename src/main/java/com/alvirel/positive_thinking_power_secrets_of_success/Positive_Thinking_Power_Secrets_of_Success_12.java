@@ -21,7 +21,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
-import app.helpers.IntentHelper;
+import app.util.IntentHelper;
 
 import app.listeners.WebLoadingClient12;
 import app.listeners.InterstitialListener12;
@@ -252,9 +252,9 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends k {
     public void onBackPressed()
     {
 
-        // Back presses go only to BackPressHelper.handleBackPress, and super.onBackPressed is not
-        // called, so this method does not finish the activity.
-        BackPressHelper.handleBackPress();
+        // Back presses, and the drawer's exit item, take the default back handling, which
+        // finishes this screen and returns to the menu.
+        super.onBackPressed();
 
     }
 

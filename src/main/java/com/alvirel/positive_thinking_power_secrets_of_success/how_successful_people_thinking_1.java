@@ -43,12 +43,12 @@ public class how_successful_people_thinking_1 extends k {
     public final String logTag = MainActivity.class.getSimpleName();
 
     /**
-     * Back presses go only to BackPressHelper. super.onBackPressed is never called here, so
-     * default back handling happens only if the helper causes it.
+     * Back presses, and the drawer's exit item, take the default back handling, which finishes
+     * this screen and returns to the menu.
      */
     @Override
     public void onBackPressed() {
-        BackPressHelper.handleBackPress();
+        super.onBackPressed();
     }
 
     public void onCreate(Bundle bundle) {

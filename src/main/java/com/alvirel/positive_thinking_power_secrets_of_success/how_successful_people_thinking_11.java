@@ -46,12 +46,12 @@ public class how_successful_people_thinking_11 extends k {
 
 
     /**
-     * Back presses go only to BackPressHelper. super.onBackPressed is never called here, so
-     * default back handling happens only if the helper causes it.
+     * Back presses, and the drawer's exit item, take the default back handling, which finishes
+     * this screen and returns to the menu.
      */
     @Override
     public void onBackPressed() {
-        BackPressHelper.handleBackPress();
+        super.onBackPressed();
     }
 
     public void onCreate(Bundle bundle) {

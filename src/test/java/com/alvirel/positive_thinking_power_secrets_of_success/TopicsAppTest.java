@@ -112,7 +112,7 @@ public class TopicsAppTest {
     }
 
     @Test
-    public void eachButtonOpensItsTopicWhichLoadsItsPageAdsAndDrawer() {
+    public void eachButtonOpensItsTopicWhichLoadsItsPageAdsAndDrawer() throws Exception {
         for (int n = 1; n <= 13; n++) {
             Button button = button(menu, n);
             button.performClick();
@@ -125,6 +125,7 @@ public class TopicsAppTest {
             Activity screen = controller.get();
             WebView webView = screen.findViewById(R.id.webview);
             assertEquals("file:///android_asset/km" + n + ".html", shadowOf(webView).getLastLoadedUrl());
+            screen.getAssets().open("km" + n + ".html").close();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());

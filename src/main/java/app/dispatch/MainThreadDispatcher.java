@@ -37,7 +37,7 @@ public class MainThreadDispatcher {
     /**
      * Creates the dispatcher on the first call and returns that same instance on later calls.
      */
-    public static MainThreadDispatcher getInstance() {
+    public static synchronized MainThreadDispatcher getInstance() {
         if (instance == null) {
             instance = new MainThreadDispatcher();
         }

@@ -279,6 +279,15 @@ public class How_Successful_People_Thinking_Activity extends k {
         drawerToggle.h();
     }
 
+    @Override
+    public void onDestroy() {
+        // The banner is released before super.onDestroy.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
     /**

@@ -234,8 +234,8 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends k {
     public void onDestroy()
     {
 
-        // The ads are released before super.onDestroy. The null checks cover an onCreate that
-        // stopped before these fields were assigned.
+        // The ads are released, and the loading dialog dismissed, before super.onDestroy. The null
+        // checks cover an onCreate that stopped before these fields were assigned.
         if (interstitialAd != null)
         {
             interstitialAd.destroy();
@@ -243,6 +243,10 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends k {
         if (adView != null)
         {
             adView.destroy();
+        }
+        if (progressDialog != null)
+        {
+            progressDialog.dismiss();
         }
 
         super.onDestroy();

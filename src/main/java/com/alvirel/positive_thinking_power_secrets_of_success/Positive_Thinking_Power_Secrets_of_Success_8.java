@@ -90,6 +90,9 @@ public class Positive_Thinking_Power_Secrets_of_Success_8 extends k {
         if (this.bannerAd != null) {
             this.bannerAd.destroy();
         }
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 

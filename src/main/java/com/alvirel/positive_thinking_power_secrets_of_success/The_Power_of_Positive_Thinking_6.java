@@ -90,6 +90,9 @@ public class The_Power_of_Positive_Thinking_6 extends k {
         if (this.bannerAd != null) {
             this.bannerAd.destroy();
         }
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 

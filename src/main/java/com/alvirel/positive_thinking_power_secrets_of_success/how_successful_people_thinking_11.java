@@ -63,7 +63,7 @@ public class how_successful_people_thinking_11 extends k {
         this.webView.requestFocus();
         this.progressDialog = new ProgressDialog(this);
         this.progressDialog.setMessage("Loading");
-        // Not cancelable, so back cannot dismiss it. Nothing in this class hides it.
+        // Not cancelable, so back cannot dismiss it. Only onDestroy in this class hides it.
         this.progressDialog.setCancelable(false);
         this.progressDialog.show();
         this.webView.setWebViewClient(new WebLoadingClient11(this));
@@ -110,7 +110,8 @@ public class how_successful_people_thinking_11 extends k {
     }
 
     /**
-     * Ads are destroyed before super. A field is null if onCreate stopped before creating it.
+     * Ads are destroyed, and the dialog dismissed, before super. A field is null if onCreate
+     * stopped before creating it.
      */
     public void onDestroy() {
         InterstitialAd interstitialAd = this.interstitialAd;
@@ -120,6 +121,9 @@ public class how_successful_people_thinking_11 extends k {
         AdView adView = this.bannerAd;
         if (adView != null) {
             adView.destroy();
+        }
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
         }
         super.onDestroy();
     }

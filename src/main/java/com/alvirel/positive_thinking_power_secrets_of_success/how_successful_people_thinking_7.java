@@ -90,6 +90,9 @@ public class how_successful_people_thinking_7 extends k {
         if (this.bannerAd != null) {
             this.bannerAd.destroy();
         }
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 

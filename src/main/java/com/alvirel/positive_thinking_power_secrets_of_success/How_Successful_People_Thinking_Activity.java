@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -44,7 +44,7 @@ import app.listeners.SuccessfulActivityNavigationListener;
  * activity and one shared button animation. The screen also hosts the navigation drawer, a banner
  * ad and the options menu.
  */
-public class How_Successful_People_Thinking_Activity extends k {
+public class How_Successful_People_Thinking_Activity extends AppCompatActivity {
 
     public Button buttonOne;
     public Button buttonTwo;
@@ -111,8 +111,8 @@ public class How_Successful_People_Thinking_Activity extends k {
         //Drawer  Starts Here
 
 
-        s().n(true);
-        s().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // drawerToggle is assigned only here. onConfigurationChanged, onOptionsItemSelected and
         // onPostCreate call it without a null check, so they depend on onCreate having reached
         // this line.
@@ -124,10 +124,10 @@ public class How_Successful_People_Thinking_Activity extends k {
         // activity.
         navigationView.setNavigationItemSelectedListener(new SuccessfulActivityNavigationListener(this));
 
-        s().o(R.mipmap.ic_launcher);
-        s().j(true);
-        s().k(true);
-        s().i(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
 
         //Drawer  Ends Here
 

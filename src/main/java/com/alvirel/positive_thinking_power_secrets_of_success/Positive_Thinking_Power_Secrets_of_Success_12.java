@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -31,7 +31,7 @@ import app.listeners.NavMenuListener12;
  * Shows the bundled page km12.html in a WebView. The screen also has a loading dialog, a banner
  * and an interstitial ad, the navigation drawer and the options menu.
  */
-public class Positive_Thinking_Power_Secrets_of_Success_12 extends k {
+public class Positive_Thinking_Power_Secrets_of_Success_12 extends AppCompatActivity {
 
     public final String activityName = MainActivity.class.getSimpleName();
 
@@ -98,8 +98,8 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends k {
 
         // The drawer setup matches the menu screen. drawerToggle is assigned only here, and the
         // later callbacks use it without a null check.
-        s().n(true);
-        s().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         drawerLayout = findViewById(R.id.drawerLayout);
         drawerToggle = new c.b.c.b_2(this,drawerLayout,R.string.hello_world,R.string.hello_world);
         drawerLayout.setDrawerListener(drawerToggle);
@@ -107,10 +107,10 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends k {
         // Drawer item selections go to NavMenuListener12.
         navigationView.setNavigationItemSelectedListener(new NavMenuListener12(this));
 
-        s().o(R.mipmap.ic_launcher);
-        s().j(true);
-        s().k(true);
-        s().i(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
 
     }
 

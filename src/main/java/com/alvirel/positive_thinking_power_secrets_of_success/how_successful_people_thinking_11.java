@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import c.b.c.b_2;
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -31,7 +31,7 @@ import app.util.IntentHelper;
  * Shows the bundled page km11.html in a WebView with banner and interstitial ads and a navigation
  * drawer. Fields are public, and this activity is passed to its listeners and WebView client.
  */
-public class how_successful_people_thinking_11 extends k {
+public class how_successful_people_thinking_11 extends AppCompatActivity {
 
 
     public  WebView webView;
@@ -77,8 +77,8 @@ public class how_successful_people_thinking_11 extends k {
         this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener11(this)).build());
         getIntent().getStringExtra("TEXT");
         this.webView = (WebView) findViewById(R.id.webview);
-        s().n(true);
-        s().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         this.drawerLayout = findViewById(R.id.drawerLayout);
         this.drawerToggle = new b_2(this, this.drawerLayout, R.string.hello_world, R.string.hello_world);
         // Registered as the drawer listener so the toggle receives the drawer's open, close and
@@ -86,10 +86,10 @@ public class how_successful_people_thinking_11 extends k {
         this.drawerLayout.setDrawerListener(this.drawerToggle);
         this.navigationView = (NavigationView) findViewById(R.id.navigation_view);
         this.navigationView.setNavigationItemSelectedListener(new NavigationMenuListener11(this));
-        s().o(R.mipmap.ic_launcher);
-        s().j(true);
-        s().k(true);
-        s().i(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
     }
 
     /**

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import c.b.c.b_2;
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -31,7 +31,7 @@ import app.util.IntentHelper;
  * Shows the bundled page km5.html in a WebView with banner and interstitial ads and a navigation
  * drawer. Fields are public, and this activity is passed to its listeners and WebView client.
  */
-public class how_successful_people_thinking_5 extends k {
+public class how_successful_people_thinking_5 extends AppCompatActivity {
 
     public WebView webView;
     public ProgressDialog progressDialog;
@@ -60,17 +60,17 @@ public class how_successful_people_thinking_5 extends k {
         this.bannerAd.loadAd();
         this.interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(new AdListener5(this)).build());
-        s().n(true);
-        s().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         this.drawerLayout = findViewById(R.id.drawerLayout);
         this.drawerToggle = new b_2(this, this.drawerLayout, R.string.hello_world, R.string.hello_world);
         this.drawerLayout.setDrawerListener(this.drawerToggle);
         this.navigationView = (NavigationView) findViewById(R.id.navigation_view);
         this.navigationView.setNavigationItemSelectedListener(new NavMenuListener5(this));
-        s().o(R.mipmap.ic_launcher);
-        s().j(true);
-        s().k(true);
-        s().i(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
     }
 
     public void onConfigurationChanged(Configuration configuration) {

@@ -12,9 +12,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -64,7 +64,7 @@ public class How_Successful_People_Thinking_Activity extends AppCompatActivity {
     public AdView adView;
 
     public DrawerLayout drawerLayout;
-    public c.b.c.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
 
@@ -117,7 +117,7 @@ public class How_Successful_People_Thinking_Activity extends AppCompatActivity {
         // onPostCreate call it without a null check, so they depend on onCreate having reached
         // this line.
         drawerLayout = findViewById(R.id.drawerLayout);
-        drawerToggle = new c.b.c.b_2(this,drawerLayout,R.string.hello_world,R.string.hello_world);
+        drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.hello_world,R.string.hello_world);
         drawerLayout.setDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
         // Drawer item selections go to SuccessfulActivityNavigationListener, which is given this
@@ -190,7 +190,7 @@ public class How_Successful_People_Thinking_Activity extends AppCompatActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // This uses drawerToggle from onCreate.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -205,9 +205,9 @@ public class How_Successful_People_Thinking_Activity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // When drawerToggle.f(item) is true, the item goes straight to the superclass and none of
-        // the menu cases below run.
-        if (drawerToggle.f(item)){
+        // When drawerToggle.onOptionsItemSelected(item) is true, the item goes straight to the
+        // superclass and none of the menu cases below run.
+        if (drawerToggle.onOptionsItemSelected(item)){
             return super.onOptionsItemSelected(item);
 
         }
@@ -276,7 +276,7 @@ public class How_Successful_People_Thinking_Activity extends AppCompatActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // This is called after onCreate, so drawerToggle is already set.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override

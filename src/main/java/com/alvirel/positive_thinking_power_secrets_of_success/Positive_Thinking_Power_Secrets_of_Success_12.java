@@ -10,9 +10,9 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -39,7 +39,7 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends AppCompatActi
     public InterstitialAd interstitialAd;
     public AdView adView;
     public DrawerLayout drawerLayout;
-    public c.b.c.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public WebView webView;
     public ProgressDialog progressDialog;
@@ -101,7 +101,7 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends AppCompatActi
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         drawerLayout = findViewById(R.id.drawerLayout);
-        drawerToggle = new c.b.c.b_2(this,drawerLayout,R.string.hello_world,R.string.hello_world);
+        drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.hello_world,R.string.hello_world);
         drawerLayout.setDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
         // Drawer item selections go to NavMenuListener12.
@@ -118,7 +118,7 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends AppCompatActi
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -133,8 +133,8 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends AppCompatActi
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // When drawerToggle.f(item) is true, the menu cases below are skipped.
-        if (drawerToggle.f(item)){
+        // When drawerToggle.onOptionsItemSelected(item) is true, the menu cases below are skipped.
+        if (drawerToggle.onOptionsItemSelected(item)){
             return super.onOptionsItemSelected(item);
 
         }
@@ -201,7 +201,7 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends AppCompatActi
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // This is called after onCreate, so drawerToggle is already set.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
 

@@ -10,10 +10,9 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-
-import c.b.c.b_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -38,7 +37,7 @@ public class The_Power_of_Positive_Thinking_2 extends AppCompatActivity {
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public DrawerLayout drawerLayout;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public final String tag = MainActivity.class.getSimpleName();
 
@@ -63,7 +62,7 @@ public class The_Power_of_Positive_Thinking_2 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         this.drawerLayout = findViewById(R.id.drawerLayout);
-        this.drawerToggle = new b_2(this, this.drawerLayout, R.string.hello_world, R.string.hello_world);
+        this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, R.string.hello_world, R.string.hello_world);
         this.drawerLayout.setDrawerListener(this.drawerToggle);
         this.navigationView = (NavigationView) findViewById(R.id.navigation_view);
         this.navigationView.setNavigationItemSelectedListener(new NavMenuListener2(this));
@@ -75,7 +74,7 @@ public class The_Power_of_Positive_Thinking_2 extends AppCompatActivity {
 
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        this.drawerToggle.e();
+        this.drawerToggle.onConfigurationChanged(configuration);
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -98,7 +97,7 @@ public class The_Power_of_Positive_Thinking_2 extends AppCompatActivity {
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         Intent intent;
-        if (this.drawerToggle.f(menuItem)) {
+        if (this.drawerToggle.onOptionsItemSelected(menuItem)) {
             return super.onOptionsItemSelected(menuItem);
         }
         switch (menuItem.getItemId()) {
@@ -129,6 +128,6 @@ public class The_Power_of_Positive_Thinking_2 extends AppCompatActivity {
 
     public void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
-        this.drawerToggle.h();
+        this.drawerToggle.syncState();
     }
 }

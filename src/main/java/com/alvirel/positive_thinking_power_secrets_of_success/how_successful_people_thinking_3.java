@@ -10,10 +10,9 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-
-import c.b.c.b_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -38,7 +37,7 @@ public class how_successful_people_thinking_3 extends AppCompatActivity {
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public DrawerLayout drawerLayout;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public final String logTag = MainActivity.class.getSimpleName();
 
@@ -77,7 +76,7 @@ public class how_successful_people_thinking_3 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         this.drawerLayout = findViewById(R.id.drawerLayout);
-        this.drawerToggle = new b_2(this, this.drawerLayout, R.string.hello_world, R.string.hello_world);
+        this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, R.string.hello_world, R.string.hello_world);
         // Registered as the drawer listener so the toggle receives the drawer's open, close and
         // slide events.
         this.drawerLayout.setDrawerListener(this.drawerToggle);
@@ -95,7 +94,7 @@ public class how_successful_people_thinking_3 extends AppCompatActivity {
      */
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        this.drawerToggle.e();
+        this.drawerToggle.onConfigurationChanged(configuration);
     }
 
     /**
@@ -129,7 +128,7 @@ public class how_successful_people_thinking_3 extends AppCompatActivity {
         String str;
         Intent intent;
         // Items the toggle claims skip the switch. Both paths return super's result.
-        if (this.drawerToggle.f(menuItem)) {
+        if (this.drawerToggle.onOptionsItemSelected(menuItem)) {
             return super.onOptionsItemSelected(menuItem);
         }
         // Unlisted ids do nothing. startActivity throws ActivityNotFoundException when no
@@ -173,7 +172,7 @@ public class how_successful_people_thinking_3 extends AppCompatActivity {
      */
     public void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
-        this.drawerToggle.h();
+        this.drawerToggle.syncState();
     }
 
     public void onResume() {

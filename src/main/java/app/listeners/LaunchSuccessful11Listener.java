@@ -28,8 +28,8 @@ public class LaunchSuccessful11Listener implements  View.OnClickListener{
     public void onClick(View v) {
         // The target is an explicit class, so no intent resolution is involved; the view animates
         // only after the launch is requested.
-        Intent in37 = new Intent(activity,how_successful_people_thinking_11.class);
-        activity.startActivity(in37);
+        Intent intent = new Intent(activity,how_successful_people_thinking_11.class);
+        activity.startActivity(intent);
         v.startAnimation(animation);
     }
 }

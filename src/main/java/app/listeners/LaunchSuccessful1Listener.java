@@ -28,8 +28,8 @@ public class LaunchSuccessful1Listener implements  View.OnClickListener{
     public void onClick(View v) {
         // The target is an explicit class, so no intent resolution is involved; the view animates
         // only after the launch is requested.
-        Intent in31 = new Intent(activity,how_successful_people_thinking_1.class);
-        activity.startActivity(in31);
+        Intent intent = new Intent(activity,how_successful_people_thinking_1.class);
+        activity.startActivity(intent);
         v.startAnimation(animation);
     }
 }

@@ -28,8 +28,8 @@ public class LaunchSuccessful3Listener implements  View.OnClickListener{
     public void onClick(View v) {
         // The target is an explicit class, so no intent resolution is involved; the view animates
         // only after the launch is requested.
-        Intent in33 = new Intent(activity,how_successful_people_thinking_3.class);
-        activity.startActivity(in33);
+        Intent intent = new Intent(activity,how_successful_people_thinking_3.class);
+        activity.startActivity(intent);
         v.startAnimation(animation);
     }
 }

@@ -28,8 +28,8 @@ public class LaunchThinkingPower12Listener implements View.OnClickListener {
     public void onClick(View v) {
         // The target is an explicit class, so no intent resolution is involved; the clicked view
         // starts animating only after the launch is requested.
-        Intent in35 = new Intent(activity,Positive_Thinking_Power_Secrets_of_Success_12.class);
-        activity.startActivity(in35);
+        Intent intent = new Intent(activity,Positive_Thinking_Power_Secrets_of_Success_12.class);
+        activity.startActivity(intent);
         v.startAnimation(animation);
     }
 }

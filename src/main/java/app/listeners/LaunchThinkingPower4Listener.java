@@ -26,10 +26,10 @@ public class LaunchThinkingPower4Listener implements  View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        Intent in35 = new Intent(activity,The_Power_of_Positive_Thinking_4.class);
+        Intent intent = new Intent(activity,The_Power_of_Positive_Thinking_4.class);
         // Here the clicked view starts animating before the launch is requested; the target is an
         // explicit class, so no intent resolution is involved.
         v.startAnimation(animation);
-        activity.startActivity(in35);
+        activity.startActivity(intent);
     }
 }

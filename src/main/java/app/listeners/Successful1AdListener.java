@@ -19,8 +19,8 @@ public class Successful1AdListener implements InterstitialAdListener {
      */
     public final how_successful_people_thinking_1 host;
 
-    public Successful1AdListener(how_successful_people_thinking_1 page) {
-        host = page;
+    public Successful1AdListener(how_successful_people_thinking_1 activity) {
+        host = activity;
     }
 
     @Override

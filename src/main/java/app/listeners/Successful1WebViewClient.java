@@ -10,10 +10,10 @@ import com.alvirel.positive_thinking_power_secrets_of_success.how_successful_peo
  */
 public class Successful1WebViewClient extends WebViewClient {
 
-    public final how_successful_people_thinking_1 page;
+    public final how_successful_people_thinking_1 activity;
 
-    public Successful1WebViewClient(how_successful_people_thinking_1 host) {
-        page = host;
+    public Successful1WebViewClient(how_successful_people_thinking_1 activity) {
+        this.activity = activity;
     }
 
     /**
@@ -23,7 +23,7 @@ public class Successful1WebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         try {
-            page.progressDialog.dismiss();
+            activity.progressDialog.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
         }

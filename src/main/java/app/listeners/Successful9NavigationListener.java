@@ -36,7 +36,7 @@ public class Successful9NavigationListener implements NavigationView.OnNavigatio
             case R.id.nav_share:
                 // The shared text is the same store link that nav_update opens.
                 mIntent = IntentHelper.buildIntent(Intent.ACTION_SEND, Intent.ACTION_SEND,
-                        "Text/plain", "android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.app");
+                        "Text/plain", Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.app");
                 break;
 
             case R.id.nav_more:

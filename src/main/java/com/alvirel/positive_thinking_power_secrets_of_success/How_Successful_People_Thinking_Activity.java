@@ -84,29 +84,29 @@ public class How_Successful_People_Thinking_Activity extends AppCompatActivity {
 
         TextView textView1 = findViewById(R.id.bT1);
 
-        Animation a2 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin);
-        textView1.startAnimation(a2);
+        Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin);
+        textView1.startAnimation(animation1);
 
 
         // Views 3 and 7 use the rotate animation and the rest use the down animation. Each view
         // gets its own Animation object loaded from the resource, not one object shared between
         // views.
-        Animation a33 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.roateamin);
+        Animation animation3 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.roateamin);
 
-        Animation a5 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin);
+        Animation animation5 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin);
 
-        Animation a55 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.roateamin);
+        Animation animation7 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.roateamin);
 
-        Animation a6 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin);
+        Animation animation9 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin);
 
-        Animation a7 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin);
+        Animation animation11 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin);
 
 
-        textView3.startAnimation(a33);
-        textView5.startAnimation(a5);
-        textView7.startAnimation(a55);
-        textView9.startAnimation(a6);
-        textView11.startAnimation(a7);
+        textView3.startAnimation(animation3);
+        textView5.startAnimation(animation5);
+        textView7.startAnimation(animation7);
+        textView9.startAnimation(animation9);
+        textView11.startAnimation(animation11);
 
         //Drawer  Starts Here
 
@@ -139,8 +139,8 @@ public class How_Successful_People_Thinking_Activity extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must hold a LinearLayout with id banner_container. Any other view type fails
-        // this cast, and a missing view fails at addView.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // this assignment, and a missing view fails at addView.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         AdSettings.addTestDevice("");
 
@@ -155,19 +155,19 @@ public class How_Successful_People_Thinking_Activity extends AppCompatActivity {
 
         // Ids bT1 to bT13 map in order to buttonOne to buttonThirteen, and each gets the listener
         // with the matching number below.
-        buttonOne = (Button) findViewById(R.id.bT1);
-        buttonTwo = (Button) findViewById(R.id.bT2);
-        buttonThree = (Button) findViewById(R.id.bT3);
-        buttonFour = (Button) findViewById(R.id.bT4);
-        buttonFive = (Button) findViewById(R.id.bT5);
-        buttonSix = (Button) findViewById(R.id.bT6);
-        buttonSeven = (Button) findViewById(R.id.bT7);
-        buttonEight = (Button) findViewById(R.id.bT8);
-        buttonNine = (Button) findViewById(R.id.bT9);
-        buttonTen = (Button) findViewById(R.id.bT10);
-        buttonEleven = (Button) findViewById(R.id.bT11);
-        buttonTwelve = (Button) findViewById(R.id.bT12);
-        buttonThirteen = (Button) findViewById(R.id.bT13);
+        buttonOne = findViewById(R.id.bT1);
+        buttonTwo = findViewById(R.id.bT2);
+        buttonThree = findViewById(R.id.bT3);
+        buttonFour = findViewById(R.id.bT4);
+        buttonFive = findViewById(R.id.bT5);
+        buttonSix = findViewById(R.id.bT6);
+        buttonSeven = findViewById(R.id.bT7);
+        buttonEight = findViewById(R.id.bT8);
+        buttonNine = findViewById(R.id.bT9);
+        buttonTen = findViewById(R.id.bT10);
+        buttonEleven = findViewById(R.id.bT11);
+        buttonTwelve = findViewById(R.id.bT12);
+        buttonThirteen = findViewById(R.id.bT13);
 
         buttonOne.setOnClickListener(new LaunchSuccessful1Listener(this,buttonAnim));
         buttonTwo.setOnClickListener(new LaunchThinkingPower2Listener(this,buttonAnim));
@@ -226,9 +226,9 @@ public class How_Successful_People_Thinking_Activity extends AppCompatActivity {
 
 
             case R.id.id_like:
-                Intent intiii = new Intent(Intent.ACTION_VIEW);
-                intiii.setData(Uri.parse("https://web.facebook.com/"));
-                startActivity(intiii);
+                Intent likeIntent = new Intent(Intent.ACTION_VIEW);
+                likeIntent.setData(Uri.parse("https://web.facebook.com/"));
+                startActivity(likeIntent);
 
 
 

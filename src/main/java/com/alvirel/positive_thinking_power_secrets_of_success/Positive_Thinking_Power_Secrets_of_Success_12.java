@@ -69,7 +69,7 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends AppCompatActi
         // banner Ads
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         AdSettings.addTestDevice("");
 
@@ -91,7 +91,7 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends AppCompatActi
 
 
         getIntent().getStringExtra("TEXT");
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
 
 
@@ -152,9 +152,9 @@ public class Positive_Thinking_Power_Secrets_of_Success_12 extends AppCompatActi
 
 
             case R.id.id_like:
-                Intent intiii = new Intent(Intent.ACTION_VIEW);
-                intiii.setData(Uri.parse("https://web.facebook.com/"));
-                startActivity(intiii);
+                Intent likeIntent = new Intent(Intent.ACTION_VIEW);
+                likeIntent.setData(Uri.parse("https://web.facebook.com/"));
+                startActivity(likeIntent);
 
 
 

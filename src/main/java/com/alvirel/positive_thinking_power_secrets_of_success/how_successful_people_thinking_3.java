@@ -54,7 +54,7 @@ public class how_successful_people_thinking_3 extends AppCompatActivity {
         super.onCreate(bundle);
         // Must come before every findViewById below, which returns null until the layout is set.
         setContentView(R.layout.activity_how_successful_people_thinking_show);
-        this.webView = (WebView)findViewById(R.id.webview);
+        this.webView = findViewById(R.id.webview);
         this.webView.loadUrl( "file:///android_asset/km3.html");
         this.webView.requestFocus();
         this.progressDialog = new ProgressDialog(this);
@@ -72,7 +72,7 @@ public class how_successful_people_thinking_3 extends AppCompatActivity {
         this.interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener3(this)).build());
         getIntent().getStringExtra("TEXT");
-        this.webView = (WebView) findViewById(R.id.webview);
+        this.webView = findViewById(R.id.webview);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         this.drawerLayout = findViewById(R.id.drawerLayout);
@@ -80,7 +80,7 @@ public class how_successful_people_thinking_3 extends AppCompatActivity {
         // Registered as the drawer listener so the toggle receives the drawer's open, close and
         // slide events.
         this.drawerLayout.setDrawerListener(this.drawerToggle);
-        this.navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        this.navigationView = findViewById(R.id.navigation_view);
         this.navigationView.setNavigationItemSelectedListener(new NavigationMenuListener3(this));
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -110,13 +110,11 @@ public class how_successful_people_thinking_3 extends AppCompatActivity {
      * stopped before creating it.
      */
     public void onDestroy() {
-        InterstitialAd interstitialAd = this.interstitialAd;
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
         }
-        AdView adView = this.bannerAd;
-        if (adView != null) {
-            adView.destroy();
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
         }
         if (this.progressDialog != null) {
             this.progressDialog.dismiss();
@@ -125,7 +123,6 @@ public class how_successful_people_thinking_3 extends AppCompatActivity {
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        String str;
         Intent intent;
         // Items the toggle claims skip the switch. Both paths return super's result.
         if (this.drawerToggle.onOptionsItemSelected(menuItem)) {
@@ -139,24 +136,22 @@ public class how_successful_people_thinking_3 extends AppCompatActivity {
                 startActivity(intent);
                 break;
             case R.id.id_like:
-                intent = new Intent("android.intent.action.VIEW");
-                str = "https://web.facebook.com/";
-                intent.setData(Uri.parse(str));
+                intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://web.facebook.com/"));
                 startActivity(intent);
                 break;
             case R.id.id_moreApps:
-                intent = new Intent("android.intent.action.VIEW");
+                intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
                 startActivity(intent);
                 break;
             case R.id.id_share:
-                intent = IntentHelper.createIntent("android.intent.action.SEND", "android.intent.action.SEND", "Text/plain", "android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.reader");
+                intent = IntentHelper.createIntent(Intent.ACTION_SEND, Intent.ACTION_SEND, "Text/plain", Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.reader");
                 startActivity(intent);
                 break;
             case R.id.id_update:
-                intent = new Intent("android.intent.action.VIEW");
-                str = "https://play.google.com/store/apps/details?id=com.example.reader";
-                intent.setData(Uri.parse(str));
+                intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.reader"));
                 startActivity(intent);
                 break;
         }

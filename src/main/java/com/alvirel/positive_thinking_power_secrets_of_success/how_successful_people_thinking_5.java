@@ -44,7 +44,7 @@ public class how_successful_people_thinking_5 extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_how_successful_people_thinking_show);
-        this.webView = (WebView) findViewById(R.id.webview);
+        this.webView = findViewById(R.id.webview);
         this.webView.loadUrl("file:///android_asset/km5.html");
         this.webView.requestFocus();
         this.progressDialog = new ProgressDialog(this);
@@ -64,7 +64,7 @@ public class how_successful_people_thinking_5 extends AppCompatActivity {
         this.drawerLayout = findViewById(R.id.drawerLayout);
         this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, R.string.hello_world, R.string.hello_world);
         this.drawerLayout.setDrawerListener(this.drawerToggle);
-        this.navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        this.navigationView = findViewById(R.id.navigation_view);
         this.navigationView.setNavigationItemSelectedListener(new NavMenuListener5(this));
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
